@@ -36,6 +36,6 @@ public class AppTest {
   public void launches() {
     Intent start = app.getPackageManager().getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
     assertEquals(MainActivity.class.getName(), start.getComponent().getClassName());
-    assertEquals("Gymmify", Robolectric.buildActivity(MainActivity.class, start).setup().get().getTitle());
+    assertEquals("Gymmify", Robolectric.buildActivity(MainActivity.class).setup().get().getTitle());
   }
 }
